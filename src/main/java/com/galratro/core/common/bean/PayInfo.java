@@ -1,0 +1,7 @@
+package com.galratro.core.common.bean;
+
+/**
+ * 支付信息
+ */
+public class PayInfo {
+}

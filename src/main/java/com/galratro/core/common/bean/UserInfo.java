@@ -1,0 +1,7 @@
+package com.galratro.core.common.bean;
+
+/**
+ * 用户信息
+ */
+public class UserInfo {
+}

@@ -1,0 +1,7 @@
+package com.galratro.core.server.observer;
+
+/**
+ * 观察者事件消息
+ */
+public class EventMessage {
+}
