@@ -156,7 +156,7 @@ public class UIName {
          * layout are separate resource types and are resolved separately.
          */
         public static final String zk_lv_account = "zk_lv_account";
-        public static final String zk_real_name_number = "zk_real_name_number";
+        public static final String zk_real_name_number = "zk_real_name_name";
         public static final String zk_real_name_id_card = "zk_real_name_id_card";
         /**
          * The field name and the value differ. Code refers to scrollView1, but the XML id must be
