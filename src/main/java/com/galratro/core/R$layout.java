@@ -1,7 +1,7 @@
 package com.galratro.core;
 
 /**
- * Type byte 0x03 marks layouts. The 38 entries run 0x0000 to 0x0025 in name order. These IDs go to
+ * Type byte 0x03 marks layouts. The 39 entries run 0x0000 to 0x0026 in name order. These IDs go to
  * setContentView or LayoutInflater.inflate, never to findViewById.
  */
 public final class R$layout {
