@@ -38,11 +38,11 @@ public interface ILogicAction {
     /**
      * 用户支付
      *
-     * @param context  上下文
-     * @param union_id 用户信息
-     * @param payInfo  支付信息
+     * @param context       上下文
+     * @param unionUserInfo 用户信息
+     * @param payInfo       支付信息
      */
-    void pay(Context context, UnionUserInfo union_id, PayInfo payInfo);
+    void pay(Context context, UnionUserInfo unionUserInfo, PayInfo payInfo);
 
     /**
      * Signs the user out. UnionCallBack is raw here, so the success payload type is not fixed.

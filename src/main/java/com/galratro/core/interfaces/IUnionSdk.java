@@ -30,10 +30,10 @@ public interface IUnionSdk {
     /**
      * 退出游戏
      *
-     * @param context          上下文
-     * @param exitCallBackList 回调
+     * @param context      上下文
+     * @param exitCallBack 回调
      */
-    void exit(Context context, ExitCallBack exitCallBackList);
+    void exit(Context context, ExitCallBack exitCallBack);
 
     /**
      * Receives the UnionUserInfo produced by a login, apart from the login callback.
@@ -49,11 +49,11 @@ public interface IUnionSdk {
     /**
      * 充值
      *
-     * @param context      上下文
-     * @param payInfo      充值信息
-     * @param callBackList 回调
+     * @param context       上下文
+     * @param payInfo       充值信息
+     * @param unionCallBack 回调
      */
-    void pay(Context context, PayInfo payInfo, UnionCallBack callBackList);
+    void pay(Context context, PayInfo payInfo, UnionCallBack unionCallBack);
 
     /**
      * 注册用户退出登录回调

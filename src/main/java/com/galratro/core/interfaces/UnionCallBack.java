@@ -10,7 +10,7 @@ public interface UnionCallBack<T> {
     /**
      * The payload is T; with raw UnionCallBack uses it is unchecked.
      */
-    void onSuccess(T reponse);
+    void onSuccess(T response);
 
     /**
      * A failure carries only a message string, with no code.
